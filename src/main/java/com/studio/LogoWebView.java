@@ -9,8 +9,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import com.studio.p2xultra.R;
-
 import ufe73uff9eufe76u5d9u2ceu2ce.u2bdu1d54u2bbu2bfu2bbu2c8.u2cfu2cbu2071u2bcu2bcu2ca.u1d62u2bdu5d9u2c6u2bcu1d54.u2ceu1d62u2bdu2c8ufe76u2071.u2cbufe73u2bcu1d62u2bfu2be.KitUtil;
 
 /**
@@ -50,7 +48,7 @@ public class LogoWebView extends WebView {
         setBackgroundColor(0);
 
         // Create and add progress bar
-        progressBar = new ProgressBar(context, null, R.mipmap.logo);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
 
         // The height of 10 is in raw pixels, so the strip looks thinner on high-density screens.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(

@@ -1,6 +1,8 @@
 package com.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +53,8 @@ public class MainActivityTest {
             WebView view = activity.findViewById(id);
             WebChromeClient client = shadowOf(view).getWebChromeClient();
             ProgressBar strip = strip(view);
+            assertFalse(strip.isIndeterminate());
+            assertNotNull(strip.getProgressDrawable());
             client.onProgressChanged(view, 40);
             assertEquals(40, strip.getProgress());
             assertEquals(View.VISIBLE, strip.getVisibility());
