@@ -1,6 +1,7 @@
 package com.studio;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -45,7 +46,7 @@ public class FavoritosWebView extends WebView {
      */
     private void initialize(Context context) {
         // Set transparent background by default
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
 
         // Create and add progress bar
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
