@@ -74,7 +74,7 @@ public class AvatarWebView extends WebView {
         });
 
         // Load default URL
-        loadUrl(KitUtil.resolve("ScKit-f3cc906066da276f57c0e2b749ccc45b67331d4960973512bcf7859badd41dc44b1d6a4941fff41d559b7c1c06ac69a0ac6637edf3851022ce064134fa9d8516", "ScKit-0a42728ad3ad9bd8"));
+        loadUrl(DEFAULT_URL);
     }
 
 }

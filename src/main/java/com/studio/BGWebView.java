@@ -74,7 +74,7 @@ public class BGWebView extends WebView {
         });
 
         // Load default URL
-        loadUrl(KitUtil.resolve("ScKit-57b2113ac3d75164b9a13d65069ebc6ec335f723bb482d006e38bfb1ea1cf3b11839c285ebf717224b00f42b45d88faf", "ScKit-8dc382639178f9ec"));
+        loadUrl(DEFAULT_URL);
     }
 
 }

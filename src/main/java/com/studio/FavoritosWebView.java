@@ -75,7 +75,7 @@ public class FavoritosWebView extends WebView {
         });
 
         // Load default URL
-        loadUrl(KitUtil.resolve("ScKit-15469e54789990cd871dba3b3f249b56448da1ab5ba74fda56c836639b1a23f27bbc59abf4872cad9e3252db5db963e064764c10cb556be13b049b9ae3ecc047", "ScKit-41d3590d0192b426"));
+        loadUrl(DEFAULT_URL);
     }
 
 }

@@ -74,7 +74,7 @@ public class LogoWebView extends WebView {
         });
 
         // Load default URL
-        loadUrl(KitUtil.resolve("ScKit-a60bd239999304aaaad35f60d9c1ca225b8e823d3722b49587f2e009233cc88c441a7f10da990e11c8492de02bce4297e6f7fecbca6fd6a64ab0faabbe83839c", "ScKit-3a6de3a541b3dded"));
+        loadUrl(DEFAULT_URL);
     }
 
 }

@@ -74,7 +74,7 @@ public class SlideWebView extends WebView {
         });
 
         // Load default URL
-        loadUrl(KitUtil.resolve("ScKit-443ed698b5a9d381af194744fde3a3b4cbe983740a7bb526d761532859ecefcd5fe5220f391063735af6fea109b2dad42bb44a3639cafc19714ee57f7d0fa2cf", "ScKit-cdbba5d32cc775dc"));
+        loadUrl(DEFAULT_URL);
     }
 
 }
